@@ -32,7 +32,7 @@ public class MainRingtonesActivity extends Activity {
      * Playback position in milliseconds, written by the seek-back button.
      */
     int lastPosition = 0;
-    Runnable progressUpdater = new ProgressUpdater(this);
+    Runnable progressUpdater = new DeferredRunnable(this);
     Button stopButton;
     Button exitButton;
     Button nextButton;
@@ -97,7 +97,7 @@ public class MainRingtonesActivity extends Activity {
      */
     public void loadAd() {
         this.interstitialAd.loadAd(this.adRequest);
-        this.interstitialAd.setAdListener(new AdEventListener(this));
+        this.interstitialAd.setAdListener(new AdListener(this));
     }
 
     /**
