@@ -33,9 +33,7 @@ public class MainPanelActivityTest {
 
         float x = link.getLayout().getPrimaryHorizontal(2) + link.getTotalPaddingLeft();
         float y = link.getTotalPaddingTop() + link.getLayout().getLineBaseline(0) / 2f;
-        long now = SystemClock.uptimeMillis();
-        link.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        link.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        touch(link, x, y);
 
         Intent opened = shadowOf(panel).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -54,6 +52,13 @@ public class MainPanelActivityTest {
     @Test
     public void firstFocusChangeFitsTheDesignFrameOnce() {
         assertFitsOnce(controller, R.id.mv2, R.id.con2);
+    }
+
+    /** A finger down and up at (x, y) in the view, as a tap reaches it. */
+    static void touch(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Shared by both screens: the first focus change scales the frame into its container, later ones don't. */

@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.widget.SeekBar;
 
 import java.io.IOException;
@@ -54,10 +52,14 @@ public class MainRingtonesActivityTest {
         activity.findViewById(id).performClick();
     }
 
-    /** A click, then the main looper runs what it posted, such as the player's seek. */
+    /** The main looper runs what is posted, such as the player's seek. */
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private void tap(int id) {
         click(id);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private void idleFor(int millis) {
@@ -142,15 +144,13 @@ public class MainRingtonesActivityTest {
         tap(R.id.ring4);
         SeekBar seekBar = activity.findViewById(R.id.seek_bar);
         seekBar.setProgress(20000);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(0, activity.mediaPlayer.getCurrentPosition());
 
         float x = seekBar.getWidth() / 2f;
         float y = seekBar.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        MainPanelActivityTest.touch(seekBar, x, y);
+        idle();
         int dragged = seekBar.getProgress();
         assertTrue(dragged > 10000 && dragged < 20000);
         assertEquals(dragged, activity.mediaPlayer.getCurrentPosition());
@@ -176,7 +176,7 @@ public class MainRingtonesActivityTest {
 
         click(R.id.ring4);
         assertTrue(log("InterstitialAd").isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         List<String> interstitial = log("InterstitialAd");
         assertEquals(2, interstitial.size());
         assertTrue(interstitial.get(0).startsWith("loaded"));
