@@ -105,18 +105,20 @@ public class MainRingtonesActivity extends Activity {
      * playback does not start. The seek bar maximum also keeps its old value.
      */
     public void playRingtone(String ringtoneTitle) {
-        // Reset returns a playing player to idle, so a new data source can be set.
-        if (mediaPlayer.isPlaying())
-            mediaPlayer.reset();
+        // Reset returns the player to idle from any state, paused too, so a new source can be set.
+        mediaPlayer.reset();
         try {
             AssetFileDescriptor afd = getApplicationContext().getAssets().openFd(ringtoneTitle);
-            mediaPlayer.setDataSource(
-                    afd.getFileDescriptor(),
-                    afd.getStartOffset(),
-                    afd.getLength());
-            // Closing here is allowed because the player does not need the descriptor once
-            // setDataSource returns.
-            afd.close();
+            try {
+                mediaPlayer.setDataSource(
+                        afd.getFileDescriptor(),
+                        afd.getStartOffset(),
+                        afd.getLength());
+            } finally {
+                // Closing here is allowed because the player does not need the descriptor once
+                // setDataSource returns or throws.
+                afd.close();
+            }
             // Blocks the calling thread until the asset is ready to play.
             mediaPlayer.prepare();
             mediaPlayer.setLooping(true);
@@ -319,6 +321,14 @@ public class MainRingtonesActivity extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Ends the one-second refresh before the player it reads is released.
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package net.almenex.store.ringtones;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -46,6 +48,8 @@ public class MainRingtonesActivityTest {
         controller = Robolectric.buildActivity(MainRingtonesActivity.class, opened).setup();
         activity = controller.get();
         player = shadowOf(activity.mediaPlayer);
+        // As on a device, a call in the wrong state throws or puts the player in its error state.
+        player.setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
     }
 
     private void click(int id) {
@@ -90,6 +94,11 @@ public class MainRingtonesActivityTest {
         idleFor(2000);
         tap(R.id.ring2);
         assertEquals(asset("1.amr"), player.getDataSource());
+        assertTrue(activity.mediaPlayer.isPlaying());
+
+        tap(R.id.stop);
+        tap(R.id.ring6);
+        assertEquals(asset("3.amr"), player.getDataSource());
         assertTrue(activity.mediaPlayer.isPlaying());
     }
 
@@ -162,12 +171,16 @@ public class MainRingtonesActivityTest {
     }
 
     @Test
-    public void backStopsThePlayingRingtone() {
+    public void backStopsThePlayingRingtoneAndDestroyReleasesIt() {
         tap(R.id.ring4);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals(State.STOPPED, player.getState());
         assertTrue(activity.isFinishing());
+
+        controller.pause().stop().destroy();
+        assertEquals(State.END, player.getState());
+        assertFalse(activity.handler.hasCallbacks(activity.progressUpdater));
     }
 
     @Test
