@@ -11,7 +11,7 @@ public class InterstitialAd {
     private static final String TAG = "InterstitialAd";
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String adUnitId;
-    private a_2 adListener;
+    private AdListener adListener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
@@ -21,7 +21,7 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(a_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
@@ -30,7 +30,7 @@ public class InterstitialAd {
             loaded = true;
             Log.i(TAG, "loaded " + adUnitId);
             if (adListener != null)
-                adListener.a();
+                adListener.onAdLoaded();
         });
     }
 

@@ -1,8 +1,6 @@
 package net.almenex.store.ringtones;
 
-import com.google.android.gms.ads.a_2;
-
-class AdListener extends a_2 {
+class AdListener extends com.google.android.gms.ads.AdListener {
 	
 	final MainRingtonesActivity activity;
 	
@@ -12,10 +10,10 @@ class AdListener extends a_2 {
 	}
 
 	/**
-	 * Each a() callback from a_2 shows the ad through the activity.
+	 * Each onAdLoaded() callback shows the ad through the activity.
 	 */
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		activity.showAd();
 	}
 }
