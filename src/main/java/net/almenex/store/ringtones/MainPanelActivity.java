@@ -13,8 +13,8 @@ import android.widget.TextView;
 public class MainPanelActivity extends Activity {
     Intent ringtonesIntent;
     Button ringButton;
-    ViewScaler bannerAd;
-    boolean bannerShown = false;
+    ViewScaler viewScaler;
+    boolean viewFitted = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,11 +54,11 @@ public class MainPanelActivity extends Activity {
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
-        // Fits the banner only once, on the first focus change, whether focus is gained or lost.
-        if (!this.bannerShown) {
-            this.bannerAd = new ViewScaler();
-            this.bannerAd.fitView(this.findViewById(R.id.mv2), this.findViewById(R.id.con2));
-            this.bannerShown = true;
+        // Fits the design frame only once, on the first focus change, whether focus is gained or lost.
+        if (!this.viewFitted) {
+            this.viewScaler = new ViewScaler();
+            this.viewScaler.fitView(this.findViewById(R.id.mv2), this.findViewById(R.id.con2));
+            this.viewFitted = true;
         }
     }
 }

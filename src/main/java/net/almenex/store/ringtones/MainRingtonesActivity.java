@@ -88,8 +88,8 @@ public class MainRingtonesActivity extends Activity {
     Button ringButton98;
     Button ringButton100;
     Activity activity;
-    ViewScaler bannerAd;
-    boolean bannerShown = false;
+    ViewScaler viewScaler;
+    boolean viewFitted = false;
 
     /**
      * Runs after each ringtone click and after the seek-back and exit buttons. Every call reuses
@@ -333,11 +333,11 @@ public class MainRingtonesActivity extends Activity {
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
-        // Fits the banner only once, on the first focus change, whether focus is gained or lost.
-        if (!this.bannerShown) {
-            this.bannerAd = new ViewScaler();
-            this.bannerAd.fitView(this.findViewById(R.id.mv4), this.findViewById(R.id.con4));
-            this.bannerShown = true;
+        // Fits the design frame only once, on the first focus change, whether focus is gained or lost.
+        if (!this.viewFitted) {
+            this.viewScaler = new ViewScaler();
+            this.viewScaler.fitView(this.findViewById(R.id.mv4), this.findViewById(R.id.con4));
+            this.viewFitted = true;
         }
     }
 }
