@@ -57,12 +57,12 @@ public class ViewScaler
     }
 
     /**
-     * Scales v uniformly to fit thisView: 200x100 into 100x100 gives min(0.5, 1.0) = 0.5.
+     * Scales v uniformly to fit container: 200x100 into 100x100 gives min(0.5, 1.0) = 0.5.
      */
-    public void fitView(View v, View thisView) 
+    public void fitView(View v, View container) 
     {
-        final float widthScale = (float)thisView.getWidth()  / (float)v.getWidth();
-        final float heightScale = (float)thisView.getHeight() / (float)v.getHeight();
+        final float widthScale = (float)container.getWidth()  / v.getWidth();
+        final float heightScale = (float)container.getHeight() / v.getHeight();
         final float scale = Math.min(widthScale, heightScale);
         scaleView(v, scale);
     }
