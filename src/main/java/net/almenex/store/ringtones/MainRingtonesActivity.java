@@ -29,7 +29,7 @@ public class MainRingtonesActivity extends Activity {
     private InterstitialAd interstitialAd;
     MediaPlayer mediaPlayer;
     /**
-     * Playback position in milliseconds, written by the seek-back button.
+     * Playback position in milliseconds, written by the seek buttons.
      */
     int lastPosition = 0;
     Runnable progressUpdater = new DeferredRunnable(this);
@@ -92,7 +92,7 @@ public class MainRingtonesActivity extends Activity {
     boolean viewFitted = false;
 
     /**
-     * Runs after each ringtone click and after the seek-back and exit buttons. Every call reuses
+     * Runs after each ringtone click, a pause and the seek and exit buttons. Every call reuses
      * the same adRequest.
      */
     public void loadAd() {
@@ -104,11 +104,11 @@ public class MainRingtonesActivity extends Activity {
      * Takes an asset file name such as "24.amr". On any caught failure the error is printed and
      * playback does not start. The seek bar maximum also keeps its old value.
      */
-    public void playRingtone(String ringtoneTitle) {
+    public void playRingtone(String fileName) {
         // Reset returns the player to idle from any state, paused too, so a new source can be set.
         mediaPlayer.reset();
         try {
-            AssetFileDescriptor afd = getApplicationContext().getAssets().openFd(ringtoneTitle);
+            AssetFileDescriptor afd = getApplicationContext().getAssets().openFd(fileName);
             try {
                 mediaPlayer.setDataSource(
                         afd.getFileDescriptor(),
