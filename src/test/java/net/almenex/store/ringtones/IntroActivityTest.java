@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app starts from its launcher activity and opens the main panel 4 s later. */
+/** The app starts from its launcher activity and opens the main panel 4 s later. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 2, 3 and 4 on the main panel. */
+/** The main panel: its link, its ringtones button and fitting to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainPanelActivityTest {
     private final ActivityController<MainPanelActivity> controller =

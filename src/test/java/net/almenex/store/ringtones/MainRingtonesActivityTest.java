@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 4 to 12 on the ringtones screen, opened from the main panel's button. */
+/** The ringtones screen, opened from the main panel's button: fitting, playback, seeking, back and ads. */
 @RunWith(RobolectricTestRunner.class)
 public class MainRingtonesActivityTest {
     private static final int DURATION = 30000;
