@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.SeekBar;
@@ -71,7 +72,9 @@ public class MainRingtonesActivityTest {
     }
 
     private DataSource asset(String name) throws IOException {
-        return DataSource.toDataSource("asset@" + activity.getAssets().openFd(name).getStartOffset());
+        try (AssetFileDescriptor afd = activity.getAssets().openFd(name)) {
+            return DataSource.toDataSource("asset@" + afd.getStartOffset());
+        }
     }
 
     private List<String> log(String tag) {
